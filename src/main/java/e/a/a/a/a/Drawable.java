@@ -6,7 +6,7 @@ package e.a.a.a.a;
  * resource table assigns to that name. A mismatch is not caught at compile time; a lookup then
  * returns a different drawable or fails at run time.
  */
-public final class Drawable	{
+public final class Drawable {
 	/**
 	 * Every field is a compile-time constant, so javac copies the number into each class that
 	 * reads it. Changing a value here does nothing for code already compiled against the old
